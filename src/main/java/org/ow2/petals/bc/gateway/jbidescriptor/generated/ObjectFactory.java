@@ -84,9 +84,8 @@ import org.ow2.petals.component.framework.jbidescriptor.generated.Settablepositi
      */
     @XmlElementDecl(namespace = "http://petals.ow2.org/components/petals-bc-gateway/version-1.0", name = "transport-listener")
     public JAXBElement<JbiTransportListener> createTransportListener(JbiTransportListener value) {
-        // The raw Class cast satisfies the generic constructor. The null scope makes this a global
-        // element declaration.
-        return new JAXBElement<JbiTransportListener>(_TransportListener_QNAME, ((Class) JbiTransportListener.class), null, ((JbiTransportListener) value));
+        // The null scope makes this a global element declaration.
+        return new JAXBElement<JbiTransportListener>(_TransportListener_QNAME, JbiTransportListener.class, null, value);
     }
 
     /**
@@ -97,7 +96,7 @@ import org.ow2.petals.component.framework.jbidescriptor.generated.Settablepositi
     public JAXBElement<Settablepositivestrictint> createConsumerDomainsMaxPoolSize(Settablepositivestrictint value) {
         // defaultValue "6" applies to the element declaration. The same Settablepositivestrictint
         // type serves both pool-size elements, told apart only by their QNames.
-        return new JAXBElement<Settablepositivestrictint>(_ConsumerDomainsMaxPoolSize_QNAME, ((Class) Settablepositivestrictint.class), null, ((Settablepositivestrictint) value));
+        return new JAXBElement<Settablepositivestrictint>(_ConsumerDomainsMaxPoolSize_QNAME, Settablepositivestrictint.class, null, value);
     }
 
     /**
@@ -108,7 +107,7 @@ import org.ow2.petals.component.framework.jbidescriptor.generated.Settablepositi
     public JAXBElement<Settablepositivestrictint> createProviderDomainsMaxPoolSize(Settablepositivestrictint value) {
         // This is the same as the consumer pool size except for the element name. Its declared
         // default is also 6.
-        return new JAXBElement<Settablepositivestrictint>(_ProviderDomainsMaxPoolSize_QNAME, ((Class) Settablepositivestrictint.class), null, ((Settablepositivestrictint) value));
+        return new JAXBElement<Settablepositivestrictint>(_ProviderDomainsMaxPoolSize_QNAME, Settablepositivestrictint.class, null, value);
     }
 
     /**
@@ -117,7 +116,7 @@ import org.ow2.petals.component.framework.jbidescriptor.generated.Settablepositi
      */
     @XmlElementDecl(namespace = "http://petals.ow2.org/components/petals-bc-gateway/version-1.0", name = "provider-domain")
     public JAXBElement<JbiProviderDomain> createProviderDomain(JbiProviderDomain value) {
-        return new JAXBElement<JbiProviderDomain>(_ProviderDomain_QNAME, ((Class) JbiProviderDomain.class), null, ((JbiProviderDomain) value));
+        return new JAXBElement<JbiProviderDomain>(_ProviderDomain_QNAME, JbiProviderDomain.class, null, value);
     }
 
     /**
@@ -126,7 +125,7 @@ import org.ow2.petals.component.framework.jbidescriptor.generated.Settablepositi
      */
     @XmlElementDecl(namespace = "http://petals.ow2.org/components/petals-bc-gateway/version-1.0", name = "consumer-domain")
     public JAXBElement<JbiConsumerDomain> createConsumerDomain(JbiConsumerDomain value) {
-        return new JAXBElement<JbiConsumerDomain>(_ConsumerDomain_QNAME, ((Class) JbiConsumerDomain.class), null, ((JbiConsumerDomain) value));
+        return new JAXBElement<JbiConsumerDomain>(_ConsumerDomain_QNAME, JbiConsumerDomain.class, null, value);
     }
 
     /**
@@ -137,7 +136,7 @@ import org.ow2.petals.component.framework.jbidescriptor.generated.Settablepositi
     public JAXBElement<JbiProvidesConfig> createProvider(JbiProvidesConfig value) {
         // The element "provider" maps to JbiProvidesConfig, not to JbiProviderDomain, which uses
         // "provider-domain".
-        return new JAXBElement<JbiProvidesConfig>(_Provider_QNAME, ((Class) JbiProvidesConfig.class), null, ((JbiProvidesConfig) value));
+        return new JAXBElement<JbiProvidesConfig>(_Provider_QNAME, JbiProvidesConfig.class, null, value);
     }
 
     /**
@@ -148,7 +147,7 @@ import org.ow2.petals.component.framework.jbidescriptor.generated.Settablepositi
     public JAXBElement<JbiConsumesConfig> createConsumer(JbiConsumesConfig value) {
         // The element "consumer" maps to JbiConsumesConfig, while JbiConsumerDomain uses
         // "consumer-domain".
-        return new JAXBElement<JbiConsumesConfig>(_Consumer_QNAME, ((Class) JbiConsumesConfig.class), null, ((JbiConsumesConfig) value));
+        return new JAXBElement<JbiConsumesConfig>(_Consumer_QNAME, JbiConsumesConfig.class, null, value);
     }
 
 }
