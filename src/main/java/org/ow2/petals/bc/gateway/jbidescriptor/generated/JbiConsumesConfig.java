@@ -76,7 +76,7 @@ import org.jvnet.basicjaxb.locator.ObjectLocator;
             locator = new DefaultRootObjectLocator(this);
         }
         final StringBuilder buffer = new StringBuilder();
-        append(((ObjectLocator) locator), buffer, strategy);
+        append(locator, buffer, strategy);
         return buffer.toString();
     }
 
